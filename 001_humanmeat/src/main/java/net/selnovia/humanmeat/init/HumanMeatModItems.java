@@ -5,6 +5,7 @@ import net.selnovia.humanmeat.item.BoneHoeItem;
 import net.selnovia.humanmeat.item.BonePickaxeItem;
 import net.selnovia.humanmeat.item.BoneShovelItem;
 import net.selnovia.humanmeat.item.BoneSwordItem;
+import net.selnovia.humanmeat.item.CookedHumanMeatItem;
 import net.selnovia.humanmeat.item.CuredRottenFleshItem;
 import net.selnovia.humanmeat.item.HumanArmorItem;
 import net.selnovia.humanmeat.item.HumanMeatItem;
@@ -23,10 +24,12 @@ import net.minecraftforge.registries.RegistryObject;
 public class HumanMeatModItems {
     /**
      * None of these entries take effect until REGISTRY is attached to the mod event bus.
+     * Registering a name twice throws.
      */
     public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "human_meat");
     /**
      * Each supplier builds its item only when the registry fires, not when this class loads.
+     * Calling get() on these fields before then throws.
      */
     public static final RegistryObject<Item> HUMAN_MEAT = REGISTRY.register("human_meat", () -> new HumanMeatItem());
     public static final RegistryObject<Item> INHUMAN_MEAT = REGISTRY.register("inhuman_meat", () -> new InhumanMeatItem());
@@ -46,4 +49,5 @@ public class HumanMeatModItems {
     public static final RegistryObject<Item> HUMAN_ARMOR_CHESTPLATE = REGISTRY.register("human_armor_chestplate", () -> new HumanArmorItem.Chestplate());
     public static final RegistryObject<Item> HUMAN_ARMOR_LEGGINGS = REGISTRY.register("human_armor_leggings", () -> new HumanArmorItem.Leggings());
     public static final RegistryObject<Item> HUMAN_ARMOR_BOOTS = REGISTRY.register("human_armor_boots", () -> new HumanArmorItem.Boots());
+    public static final RegistryObject<Item> COOKED_HUMAN_MEAT = REGISTRY.register("cooked_human_meat", () -> new CookedHumanMeatItem());
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 public class CookedHumanMeatItem extends Item {
 	public CookedHumanMeatItem() {
 		// This is the same chain as HumanMeatItem except for the m_38760_ argument: 12 here
-		// against 5 there.
+		// against 8 there.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.5f).m_38757_().m_38767_()));
 	}

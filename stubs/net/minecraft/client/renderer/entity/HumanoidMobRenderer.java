@@ -1,0 +1,8 @@
+// Game stand-in
+package net.minecraft.client.renderer.entity;
+
+public abstract class HumanoidMobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
+	public void m_115326_(Object layer) { }
+	public abstract Object m_5478_(T entity);
+}

@@ -1,0 +1,10 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>(), MOB_EFFECTS = new LinkedHashMap<>(),
+			ENTITY_TYPES = new LinkedHashMap<>(), FEATURES = new LinkedHashMap<>();
+}
