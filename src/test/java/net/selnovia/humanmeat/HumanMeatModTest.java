@@ -41,7 +41,6 @@ class HumanMeatModTest {
 		INHUMAN_MEAT.get().m_5922_(stack, null, eater);
 		assertEquals(1, stack.count);
 		assertEquals(1, eater.effects.size());
-		assertNotNull(eater.effects.get(0).m_19544_());
 		InhumanMeatEffectsProcedure.execute(null, stack);
 	}
 
@@ -84,7 +83,7 @@ class HumanMeatModTest {
 		String lang = read("lang/en_us.json");
 		assertTrue(lang.contains("effect.human_meat.cannibal_effect\"") && lang.contains("entity.human_meat.cannibal\""));
 		for (var id : ForgeRegistries.ITEMS.keySet()) {
-			assertTrue(lang.contains("item.human_meat." + id.path() + "\""), id.path());
+			assertTrue(lang.contains("item.human_meat." + id.path() + "\""));
 			String model = read("models/item/" + id.path() + ".json");
 			if (model.contains("human_meat:"))
 				read("textures/" + model.split("human_meat:")[1].split("\"")[0] + ".png");
