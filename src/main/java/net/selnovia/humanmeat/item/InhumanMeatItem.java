@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class InhumanMeatItem extends Item {
 	public InhumanMeatItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_((float) 0.5).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.5f).m_38757_().m_38767_()));
 	}
 
 	@Override
@@ -20,9 +20,6 @@ public class InhumanMeatItem extends Item {
 		// The superclass result is taken first and returned unchanged, so the effect roll never
 		// alters the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Rolls one random effect each time the item finishes being eaten.
 		InhumanMeatEffectsProcedure.execute(entity, itemstack);
 		return retval;

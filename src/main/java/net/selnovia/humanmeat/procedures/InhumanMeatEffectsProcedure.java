@@ -18,8 +18,7 @@ public class InhumanMeatEffectsProcedure {
 			return;
 		}
 		// Only whole values 1 to 10 have a case; any other value applies no effect.
-		double rand_effect = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		switch ((int) rand_effect) {
+		switch (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			case 1 -> {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 6000, 1));
