@@ -24,7 +24,7 @@ class HumanMeatModTest {
 	}
 
 	static CannibalEntity cannibal() {
-		return (CannibalEntity) ((ForgeSpawnEggItem) CANNIBAL.get()).m_43228_(null).m_20615_(null);
+		return (CannibalEntity) ((ForgeSpawnEggItem) CANNIBAL_SPAWN_EGG.get()).m_43228_(null).m_20615_(null);
 	}
 
 	@Test

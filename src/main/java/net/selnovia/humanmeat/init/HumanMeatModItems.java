@@ -40,11 +40,11 @@ public class HumanMeatModItems {
     public static final RegistryObject<Item> BONE_HOE = REGISTRY.register("bone_hoe", () -> new BoneHoeItem());
     public static final RegistryObject<Item> CURED_ROTTEN_FLESH = REGISTRY.register("cured_rotten_flesh", () -> new CuredRottenFleshItem());
     /**
-     * The field is CANNIBAL but the id is cannibal_spawn_egg. The entity is passed as a
+     * The entity is passed as a
      * RegistryObject rather than via get(), because the entity may not exist yet when items are
      * built.
      */
-    public static final RegistryObject<Item> CANNIBAL = REGISTRY.register("cannibal_spawn_egg", () -> new ForgeSpawnEggItem(HumanMeatModEntities.CANNIBAL, -65383, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+    public static final RegistryObject<Item> CANNIBAL_SPAWN_EGG = REGISTRY.register("cannibal_spawn_egg", () -> new ForgeSpawnEggItem(HumanMeatModEntities.CANNIBAL, -65383, -16777216, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> HUMAN_ARMOR_HELMET = REGISTRY.register("human_armor_helmet", () -> new HumanArmorItem.Helmet());
     public static final RegistryObject<Item> HUMAN_ARMOR_CHESTPLATE = REGISTRY.register("human_armor_chestplate", () -> new HumanArmorItem.Chestplate());
     public static final RegistryObject<Item> HUMAN_ARMOR_LEGGINGS = REGISTRY.register("human_armor_leggings", () -> new HumanArmorItem.Leggings());
